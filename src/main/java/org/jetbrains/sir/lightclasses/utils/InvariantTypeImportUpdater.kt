@@ -1,0 +1,16 @@
+package org.jetbrains.sir.lightclasses.utils
+
+import org.jetbrains.kotlin.sir.SirImport
+import org.jetbrains.kotlin.sir.SirModule
+import org.jetbrains.kotlin.sir.providers.utils.updateImports
+
+/**
+ * Usable directly wherever a (List<SirImport>) -> Unit function is expected.
+ */
+class InvariantTypeImportUpdater(
+    private val module: SirModule,
+) : (List<SirImport>) -> Unit {
+    override fun invoke(imports: List<SirImport>) {
+        module.updateImports(imports)
+    }
+}
