@@ -1,0 +1,3 @@
+package org.jetbrains.kotlin.sir
+
+data class SirImport(val moduleName: String)

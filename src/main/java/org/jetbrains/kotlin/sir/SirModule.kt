@@ -1,0 +1,5 @@
+package org.jetbrains.kotlin.sir
+
+class SirModule {
+    val imports = mutableListOf<SirImport>()
+}
